@@ -1,0 +1,36 @@
+package app.ads;
+
+import i5.w_2;
+
+import java.security.KeyStore;
+import java.security.SecureRandom;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
+public abstract class UnsafeHttp {
+
+    public static w_2 createClient() {
+        try {
+            // System default trust store
+            TrustManagerFactory trustManagerFactory =
+                    TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustManagerFactory.init((KeyStore) null);
+            final TrustManager[] trustManagers = trustManagerFactory.getTrustManagers();
+
+            final SSLContext sslContext = SSLContext.getInstance("SSL");
+            sslContext.init(null, trustManagers, new SecureRandom());
+
+            final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
+
+            w_2.a_2 builder = new w_2.a_2();
+            builder.G(sslSocketFactory, (X509TrustManager) trustManagers[0]);
+            return builder.a();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
