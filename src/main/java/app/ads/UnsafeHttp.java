@@ -1,6 +1,6 @@
 package app.ads;
 
-import i5.w_2;
+import okhttp3.OkHttpClient;
 
 import java.security.KeyStore;
 import java.security.SecureRandom;
@@ -13,7 +13,7 @@ import javax.net.ssl.X509TrustManager;
 
 public abstract class UnsafeHttp {
 
-    public static w_2 createClient() {
+    public static OkHttpClient createClient() {
         try {
             // System default trust store
             TrustManagerFactory trustManagerFactory =
@@ -26,9 +26,9 @@ public abstract class UnsafeHttp {
 
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
-            w_2.a_2 builder = new w_2.a_2();
-            builder.G(sslSocketFactory, (X509TrustManager) trustManagers[0]);
-            return builder.a();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustManagers[0]);
+            return builder.build();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -62,10 +62,10 @@ import f4.StringIds;
 import f4.ViewIds;
 
 import app.ads.AdConsentHelper;
-import app.ads.AppBanner;
 import app.ads.AppPrefs;
 import app.ads.BackgroundTask;
 import app.ads.StringSimilarity;
+import app.ads.WolaBanner;
 
 import i4.SpeechSynthesizer;
 import i4.TextSplitter;
@@ -880,7 +880,7 @@ public class MainActivity extends AppCompatActivity
         outputText.setTextSize(textSize);
         handleProcessText();
         AdConsentHelper consentHelper = new AdConsentHelper(this, storeUrl);
-        AppBanner banner = new AppBanner(this);
+        WolaBanner banner = new WolaBanner(this);
     }
 
     @Override

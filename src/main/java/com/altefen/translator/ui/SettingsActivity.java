@@ -42,13 +42,13 @@ public class SettingsActivity extends AppCompatActivity {
       this.setSupportActionBar(toolbar);
       toolbar.setLogo(DrawableIds.logo);
       toolbar.setNavigationOnClickListener(view -> this.onNavigationClick(view));
-      this.L().l().n(ViewIds.settingsContainer, new SettingsActivity.SettingsFragment()).g();
+      this.getSupportFragmentManager().beginTransaction().replace(ViewIds.settingsContainer, new SettingsActivity.SettingsFragment()).commit();
    }
 
    public static class SettingsFragment extends PreferenceFragmentCompat {
       @Override
       public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-         this.N1(XmlIds.preferences);
+         this.addPreferencesFromResource(XmlIds.preferences);
       }
    }
 }

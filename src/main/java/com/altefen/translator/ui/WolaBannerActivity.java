@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import promo.BannerState;
+import app.ads.WolaBanner;
 import res.ColorIds;
 import res.LayoutIds;
 import res.ViewIds;
@@ -18,14 +18,14 @@ import res.ViewIds;
 public class WolaBannerActivity extends AppCompatActivity {
    private void onLaterClick(View view) {
       // Dismissing reschedules the banner for a later interval rather than marking it done.
-      BannerState.setNextInterval(this);
+      WolaBanner.setNextInterval(this);
       this.finish();
    }
 
    private void onRateClick(View view) {
       // The banner is marked as downloaded before the store opens, whether or not either store
       // intent succeeds.
-      BannerState.setDownloaded(true, this);
+      WolaBanner.setDownloaded(true, this);
       this.openStore();
       this.finish();
    }
@@ -56,7 +56,7 @@ public class WolaBannerActivity extends AppCompatActivity {
       }
 
       // This counts on every onCreate, so recreating the activity counts the showing again.
-      BannerState.incrementShowedCount(this);
+      WolaBanner.incrementShowedCount(this);
       this.findViewById(ViewIds.laterButton).setOnClickListener(view -> this.onLaterClick(view));
       this.findViewById(ViewIds.rateButton).setOnClickListener(view -> this.onRateClick(view));
    }

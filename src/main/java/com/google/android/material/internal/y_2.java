@@ -163,8 +163,8 @@ final class y_2 {
          this.b();
 
          try {
-            Constructor constructor = (Constructor)androidx.core.util.h_2.g(p);
-            Object direction = androidx.core.util.h_2.g(q);
+            Constructor constructor = (Constructor)androidx.core.util.Preconditions.checkNotNull(p);
+            Object direction = androidx.core.util.Preconditions.checkNotNull(q);
             // On this path spacing is fixed at multiplier 1 and add 0, the ellipsize mode is null,
             // the ellipsized width equals width, and hyphenation is not applied.
             layout = (StaticLayout)constructor.newInstance(new Object[]{text, Integer.valueOf(this.d), Integer.valueOf(this.e), this.b, Integer.valueOf(width), this.f, direction, Float.valueOf(1.0F), Float.valueOf(0.0F), Boolean.valueOf(this.k), null, Integer.valueOf(width), Integer.valueOf(this.g)});
