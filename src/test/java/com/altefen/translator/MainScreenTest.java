@@ -181,6 +181,7 @@ public class MainScreenTest {
         }
         assertArrayEquals(new int[] {View.VISIBLE, View.GONE, View.VISIBLE, View.VISIBLE, View.VISIBLE}, before);
         assertArrayEquals(before, after);
+        assertEquals(ROMANIAN, text(controller.get(), R.id.outputText));
     }
 
     @Test
