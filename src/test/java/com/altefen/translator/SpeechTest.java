@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
+import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.widget.EditText;
 
@@ -26,7 +27,9 @@ import i4.SpeechSynthesizer;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -99,12 +102,23 @@ public class SpeechTest {
     }
 
     @Test
-    public void pasteOrClearStopsTheSpeech() throws Exception {
-        MainActivity activity = open();
-        ((EditText) activity.findViewById(R.id.inputText)).setText("Buenos días");
+    public void clearingOrLeavingStopsTheSpeechWithItsRemainingParts() throws Exception {
+        ActivityController<MainActivity> controller = open(new Intent(Intent.ACTION_MAIN));
+        MainActivity activity = controller.get();
+        String longText = String.join(" ", Collections.nCopies(12, "El perro come una manzana grande."));
+        ((EditText) activity.findViewById(R.id.inputText)).setText(longText);
         activity.findViewById(R.id.speakInputButton).performClick();
         waitFor(() -> SpeechPlayer.getInstance(activity).isPlaying());
         activity.findViewById(R.id.pasteClearButton).performClick();
+        assertFalse(SpeechPlayer.getInstance(activity).isPlaying());
+
+        ((EditText) activity.findViewById(R.id.inputText)).setText(longText);
+        activity.findViewById(R.id.speakInputButton).performClick();
+        waitFor(() -> played.size() == 2);
+        controller.pause().stop();
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(2, played.size());
         assertFalse(SpeechPlayer.getInstance(activity).isPlaying());
     }
 

@@ -102,6 +102,7 @@ public class MainActivity extends AppCompatActivity
     private Button feedbackButton;
     private ProgressBar progressBar;
     private BackgroundTask translationTask;
+    private volatile Thread speechThread;  // the thread that speaks now; none once speech is stopped
     private InputMethodManager inputMethodManager;
     private ActivityResultLauncher<Intent> speechLauncher;
     private InterstitialAd interstitialAd;
@@ -455,7 +456,7 @@ public class MainActivity extends AppCompatActivity
         }
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, lang);
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, lang);
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, lang);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, lang);
         intent.putExtra(RecognizerIntent.EXTRA_ONLY_RETURN_LANGUAGE_PREFERENCE, lang);
@@ -532,22 +533,27 @@ public class MainActivity extends AppCompatActivity
             final String langCode = code;
             ArrayList<String> chunks = TextSplitter.split(
                     inputString, 200);
-            Thread thread = new Thread() {
+            speechThread = new Thread() {
                 @Override
                 public void run() {
                     SpeechPlayer.getInstance(MainActivity.this).stop();
                     for (String chunk : chunks) {
                         byte[] mp3SoundByteArray = SpeechSynthesizer.synthesize
                                 (langCode, chunk);
-                        if (SpeechPlayer.getInstance(MainActivity.this).isPlaying()) {
-                            SpeechPlayer.getInstance(MainActivity.this).enqueue(mp3SoundByteArray);
-                        } else {
-                            SpeechPlayer.getInstance(MainActivity.this).play(mp3SoundByteArray);
+                        synchronized (SpeechPlayer.getInstance(MainActivity.this)) {
+                            if (speechThread != this) {  // speech was stopped or started anew
+                                return;
+                            }
+                            if (SpeechPlayer.getInstance(MainActivity.this).isPlaying()) {
+                                SpeechPlayer.getInstance(MainActivity.this).enqueue(mp3SoundByteArray);
+                            } else {
+                                SpeechPlayer.getInstance(MainActivity.this).play(mp3SoundByteArray);
+                            }
                         }
                     }
                 }
             };
-            thread.start();
+            speechThread.start();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -702,6 +708,7 @@ public class MainActivity extends AppCompatActivity
             }
             return;
         } else if (ViewIds.pasteClearButton == v.getId()) { // Input text
+            speechThread = null;
             SpeechPlayer.getInstance(this).stop();
             if (inputText.getText().length() == 0) {  // enable paste mode
                 String pasteString = getClipboardText(this);
@@ -730,6 +737,7 @@ public class MainActivity extends AppCompatActivity
                 clipboard2.setPrimaryClip(clip2);
             }
         } else if (ViewIds.pasteButton == v.getId()) { // Paste in edit mode
+            speechThread = null;
             SpeechPlayer.getInstance(this).stop();
             String pasteString = getClipboardText(this);
             if (pasteString.length() > 0) {
@@ -923,6 +931,7 @@ public class MainActivity extends AppCompatActivity
     @Override
     protected void onStop() {
         super.onStop();
+        speechThread = null;
         SpeechPlayer.getInstance(this).stop();
     }
 
