@@ -3,18 +3,18 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import d4.b_2;
-import d4.c_2;
-import d4.d_2;
-import d4.e_2;
-import d4.f_2;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 public class AdConsentHelper {
     private final Context context;
     private final boolean hasTestDevice;
     private final String testDeviceId;
 
-    private c_2 consentInfo;
+    private ConsentInformation consentInfo;
 
     public AdConsentHelper(Context context, String testDeviceId) {
         this.context = context;
@@ -25,39 +25,39 @@ public class AdConsentHelper {
     }
 
     private void requestConsent() {
-        d_2 params = new d_2
-                .a_2()
-                .b(false)
-                .a();
+        ConsentRequestParameters params = new ConsentRequestParameters
+                .Builder()
+                .setTagForUnderAgeOfConsent(false)
+                .build();
 
-        consentInfo = f_2.a(context);
-        consentInfo.b((Activity) context,
+        consentInfo = UserMessagingPlatform.getConsentInformation(context);
+        consentInfo.requestConsentInfoUpdate((Activity) context,
                 params,
-                new c_2.b_2() {
+                new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
                     @Override
-                    public void a() {
-                        if (consentInfo.a()) {
+                    public void onConsentInfoUpdateSuccess() {
+                        if (consentInfo.isConsentFormAvailable()) {
                             showPrivacyForm();
                         }
                     }
                 },
-                new c_2.a_2() {
+                new ConsentInformation.OnConsentInfoUpdateFailureListener() {
                     @Override
-                    public void a(e_2 formError) {
+                    public void onConsentInfoUpdateFailure(FormError formError) {
                         // Consent gathering failed.
                     }
                 }
         );
-        consentInfo = f_2.a(context);
-        consentInfo.b((Activity) context, params,
-                new c_2.b_2() {
+        consentInfo = UserMessagingPlatform.getConsentInformation(context);
+        consentInfo.requestConsentInfoUpdate((Activity) context, params,
+                new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
             @Override
-            public void a() {
+            public void onConsentInfoUpdateSuccess() {
             }
         },
-                new c_2.a_2() {
+                new ConsentInformation.OnConsentInfoUpdateFailureListener() {
                     @Override
-                    public void a(e_2 formError) {
+                    public void onConsentInfoUpdateFailure(FormError formError) {
 
                     }
                 }
@@ -65,17 +65,17 @@ public class AdConsentHelper {
     }
 
     private void showPrivacyForm() {
-        f_2.b(context,
-                new f_2.b_2() {
+        UserMessagingPlatform.loadConsentForm(context,
+                new UserMessagingPlatform.OnConsentFormLoadSuccessListener() {
                     @Override
-                    public void b(b_2 consentForm) {
+                    public void onConsentFormLoadSuccess(ConsentForm consentForm) {
                         // 2: consent is required
-                        if (consentInfo.c() == 2) {
-                            consentForm.a((Activity) context,
-                                    new b_2.a_2() {
+                        if (consentInfo.getConsentStatus() == 2) {
+                            consentForm.show((Activity) context,
+                                    new ConsentForm.OnConsentFormDismissedListener() {
                                         @Override
-                                        public void a(e_2 formError) {
-                                            consentInfo.c();
+                                        public void onConsentFormDismissed(FormError formError) {
+                                            consentInfo.getConsentStatus();
 
                                             // Handle dismissal by reloading form.
                                             showPrivacyForm();
@@ -84,9 +84,9 @@ public class AdConsentHelper {
                         }
                     }
                 },
-                new f_2.a_2() {
+                new UserMessagingPlatform.OnConsentFormLoadFailureListener() {
                     @Override
-                    public void a(e_2 formError) {
+                    public void onConsentFormLoadFailure(FormError formError) {
 
                     }
                 }

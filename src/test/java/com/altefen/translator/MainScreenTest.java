@@ -34,9 +34,9 @@ import androidx.preference.PreferenceManager;
 import com.altefen.translator.ui.MainActivity;
 import com.altefen.translator.ui.SettingsActivity;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.ump.UserMessagingPlatform;
 
 import app.ads.AppPrefs;
-import d4.f_2;
 
 import java.time.Duration;
 
@@ -148,7 +148,7 @@ public class MainScreenTest {
     public void consentBannerAndInterstitialAtEveryTenthTranslation() throws Exception {
         ActivityController<MainActivity> controller = open(new Intent(Intent.ACTION_MAIN));
         MainActivity activity = controller.get();
-        assertEquals(3, f_2.a(activity).c());
+        assertEquals(3, UserMessagingPlatform.getConsentInformation(activity).getConsentStatus());
         View banner = activity.findViewById(R.id.adView);
         assertEquals(View.GONE, banner.getVisibility());
         waitFor(() -> banner.getVisibility() == View.VISIBLE);

@@ -1,5 +1,5 @@
 // Stand-in for the consent SDK's form error, which no registry here serves.
-package d4;
+package com.google.android.ump;
 
-public class e_2 {
+public class FormError {
 }

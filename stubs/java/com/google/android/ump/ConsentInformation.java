@@ -1,28 +1,29 @@
 // Stand-in for the consent SDK's consent information, which no registry here serves: an update
 // always succeeds, a form is always available, and the status is 2 (required) until a form has
 // been shown and dismissed, then 3 (obtained), kept in the app's preferences.
-package d4;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class c_2 {
+public class ConsentInformation {
     private final SharedPreferences prefs;
 
-    c_2(Context context) {
+    ConsentInformation(Context context) {
         prefs = context.getSharedPreferences("consent", Context.MODE_PRIVATE);
     }
 
-    public void b(Activity activity, d_2 params, b_2 onSuccess, a_2 onFailure) {
-        onSuccess.a();
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+            OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
+        onSuccess.onConsentInfoUpdateSuccess();
     }
 
-    public boolean a() {
+    public boolean isConsentFormAvailable() {
         return true;
     }
 
-    public int c() {
+    public int getConsentStatus() {
         return prefs.getInt("status", 2);
     }
 
@@ -30,11 +31,11 @@ public class c_2 {
         prefs.edit().putInt("status", 3).apply();
     }
 
-    public interface b_2 {
-        void a();
+    public interface OnConsentInfoUpdateSuccessListener {
+        void onConsentInfoUpdateSuccess();
     }
 
-    public interface a_2 {
-        void a(e_2 formError);
+    public interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError formError);
     }
 }
