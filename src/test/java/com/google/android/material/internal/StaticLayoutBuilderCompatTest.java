@@ -13,10 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 17: y_2 builds a StaticLayout from its settings. */
+/** StaticLayoutBuilderCompat builds a StaticLayout from its settings. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class y_2Test {
+public class StaticLayoutBuilderCompatTest {
     private static final String TEXT = "Un perro come una manzana en el jardín de la casa grande";
 
     private static TextPaint paint() {
@@ -27,8 +27,8 @@ public class y_2Test {
 
     @Test
     public void oneLineIsEllipsizedAndAligned() throws Exception {
-        StaticLayout layout = y_2.c(TEXT, paint(), 100)
-                .j(1).e(TextUtils.TruncateAt.END).d(Layout.Alignment.ALIGN_CENTER).a();
+        StaticLayout layout = StaticLayoutBuilderCompat.obtain(TEXT, paint(), 100).setMaxLines(1)
+                .setEllipsize(TextUtils.TruncateAt.END).setAlignment(Layout.Alignment.ALIGN_CENTER).build();
         assertEquals(1, layout.getLineCount());
         assertTrue(layout.getText().length() < TEXT.length());
         assertTrue(layout.getText().toString().endsWith("…"));
@@ -37,13 +37,17 @@ public class y_2Test {
 
     @Test
     public void spacingAndMaxLinesApplyAndOneRtlLineIsOpposite() throws Exception {
-        StaticLayout layout = y_2.c(TEXT, paint(), 100).i(4f, 1.5f).j(3).e(TextUtils.TruncateAt.END).f(0).g(false).a();
+        StaticLayout layout = StaticLayoutBuilderCompat.obtain(TEXT, paint(), 100).setLineSpacing(4f, 1.5f)
+                .setMaxLines(3).setEllipsize(TextUtils.TruncateAt.END).setHyphenationFrequency(0)
+                .setIncludePad(false).build();
         assertEquals(3, layout.getLineCount());
         assertEquals(4f, layout.getSpacingAdd(), 0);
         assertEquals(1.5f, layout.getSpacingMultiplier(), 0);
-        assertEquals(TEXT.length(), y_2.c(TEXT, paint(), -5).a().getText().length());
+        assertEquals(TEXT.length(),
+                StaticLayoutBuilderCompat.obtain(TEXT, paint(), -5).build().getText().length());
 
-        StaticLayout rtl = y_2.c("שלום", paint(), 100).h(true).j(1).a();
+        StaticLayout rtl =
+                StaticLayoutBuilderCompat.obtain("שלום", paint(), 100).setIsRtl(true).setMaxLines(1).build();
         assertEquals(Layout.Alignment.ALIGN_OPPOSITE, rtl.getAlignment());
         assertEquals(Layout.DIR_RIGHT_TO_LEFT, rtl.getParagraphDirection(0));
     }
