@@ -616,14 +616,12 @@ public class MainActivity extends AppCompatActivity
                 ArrayList<String> parts = TextSplitter.split(inputString, 300);
                 for (String part : parts) {
                     if (isShutdown()) break;
-                    String sourceString = part;
-                    String targetString = TranslationClient.translate(sourceString, src, trg);
+                    String targetString = TranslationClient.translate(part, src, trg);
                     if (isShutdown()) break;
                     // Refresh UI
-                    final String finalTargetString = targetString;
-                    if (finalTargetString.length() > 0) {
+                    if (targetString.length() > 0) {
                         try {
-                            runOnUiThread(() -> appendTranslation(finalTargetString));
+                            runOnUiThread(() -> appendTranslation(targetString));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -674,14 +672,14 @@ public class MainActivity extends AppCompatActivity
                 startActivity(intent);
             }
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(ViewIds.drawerLayout);
+        DrawerLayout drawer = findViewById(ViewIds.drawerLayout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        final DrawerLayout drawer = (DrawerLayout) findViewById(ViewIds.drawerLayout);
+        final DrawerLayout drawer = findViewById(ViewIds.drawerLayout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -788,8 +786,8 @@ public class MainActivity extends AppCompatActivity
         feedbackButton = findViewById(ViewIds.feedbackButton);
         feedbackLayout = findViewById(ViewIds.feedbackLayout);
         progressBar = findViewById(ViewIds.progressBar);
-        ImageButton inputDown = findViewById(ViewIds.pasteButton);
-        inputDown.setOnClickListener(this);
+        ImageButton pasteButton = findViewById(ViewIds.pasteButton);
+        pasteButton.setOnClickListener(this);
         copyInputButton = findViewById(ViewIds.copyInputButton);
         copyInputButton.setOnClickListener(this);
         sourceLangLabel = findViewById(ViewIds.sourceLangLabel);
@@ -871,12 +869,12 @@ public class MainActivity extends AppCompatActivity
             }
         }
         // Configure navigation menu
-        DrawerLayout drawer = (DrawerLayout) findViewById(ViewIds.drawerLayout);
+        DrawerLayout drawer = findViewById(ViewIds.drawerLayout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, StringIds.navigationDrawerOpen, StringIds.navigationDrawerClose);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(ViewIds.navView);
+        NavigationView navigationView = findViewById(ViewIds.navView);
         navigationView.setNavigationItemSelectedListener(this);
         // Display keyboard?
         if (AppPrefs.isShowKeyboard(this)) {

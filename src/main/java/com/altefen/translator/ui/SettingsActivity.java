@@ -21,9 +21,8 @@ public class SettingsActivity extends AppCompatActivity {
    // Relaunches the app's launch activity, clearing the activities above it.
    private void restartApp() {
       Intent intent = this.getBaseContext().getPackageManager().getLaunchIntentForPackage(this.getBaseContext().getPackageName());
-      // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. Activities above the launch activity are
-      // removed instead of a new copy being stacked on top.
-      intent.addFlags(67108864);
+      // Activities above the launch activity are removed instead of a new copy being stacked on top.
+      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       this.startActivity(intent);
    }
 
@@ -38,7 +37,7 @@ public class SettingsActivity extends AppCompatActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(LayoutIds.activitySettings);
-      Toolbar toolbar = (Toolbar)this.findViewById(ViewIds.toolbar);
+      Toolbar toolbar = this.findViewById(ViewIds.toolbar);
       this.setSupportActionBar(toolbar);
       toolbar.setLogo(DrawableIds.logo);
       toolbar.setNavigationOnClickListener(view -> this.onNavigationClick(view));

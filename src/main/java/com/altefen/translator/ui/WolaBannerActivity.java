@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -48,10 +49,10 @@ public class WolaBannerActivity extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(LayoutIds.activityBanner);
-      if(Build.VERSION.SDK_INT >= 21) {
-         // 67108864 is FLAG_TRANSLUCENT_STATUS. It is cleared so the status bar colour set next,
-         // available from API 21, takes effect.
-         this.getWindow().clearFlags(67108864);
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+         // The translucent status flag is cleared so the status bar colour set next, available
+         // from API 21, takes effect.
+         this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
          this.getWindow().setStatusBarColor(ContextCompat.getColor(this, ColorIds.statusBar));
       }
 

@@ -33,11 +33,11 @@ final class StaticLayoutBuilderCompat {
    private final int width;
    private static boolean initialized;
 
-   // Default hyphenation frequency: 1 from API 23, 0 before.
+   // Default hyphenation frequency: normal from API 23, none before.
    static {
-      byte result = 0;
-      if (Build.VERSION.SDK_INT >= 23) {
-         result = 1;
+      byte result = Layout.HYPHENATION_FREQUENCY_NONE;
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+         result = Layout.HYPHENATION_FREQUENCY_NORMAL;
       }
 
       DEFAULT_HYPHENATION_FREQUENCY = result;
@@ -72,7 +72,7 @@ final class StaticLayoutBuilderCompat {
       if(!initialized) {
          try {
             boolean useRtl;
-            if(this.isRtl && Build.VERSION.SDK_INT >= 23) {
+            if(this.isRtl && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                useRtl = true;
             } else {
                useRtl = false;
@@ -84,7 +84,6 @@ final class StaticLayoutBuilderCompat {
                textDirection = TextDirectionHeuristics.LTR;
             }
 
-            Class layoutClass = StaticLayout.class;
             Class[] parameterTypes = new Class[13];
             parameterTypes[0] = CharSequence.class;
             Class intType = Integer.TYPE;
@@ -103,7 +102,7 @@ final class StaticLayoutBuilderCompat {
             parameterTypes[12] = intType;
             // The order of these 13 types must match the argument array passed to newInstance in
             // build().
-            constructor = layoutClass.getDeclaredConstructor(parameterTypes);
+            constructor = StaticLayout.class.getDeclaredConstructor(parameterTypes);
             constructor.setAccessible(true);
             initialized = true;
          } catch (Exception e) {
@@ -123,14 +122,14 @@ final class StaticLayoutBuilderCompat {
       CharSequence text = this.source;
       // With exactly one line, the text is shortened to fit the width before layout.
       if(this.maxLines == 1) {
-         text = TextUtils.ellipsize(text, this.paint, (float)width, this.ellipsize);
+         text = TextUtils.ellipsize(text, this.paint, width, this.ellipsize);
       }
 
       // Ellipsizing can shorten the text, so the end index is clamped to keep it in range. For
       // example, a 40-char source shortened to 12 chars gives end = 12.
       this.end = Math.min(text.length(), this.end);
       StaticLayout layout;
-      if(Build.VERSION.SDK_INT >= 23) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
          // This overwrites the stored alignment, so it also applies to later build() calls on this
          // builder.
          if(this.isRtl && this.maxLines == 1) {
@@ -147,10 +146,9 @@ final class StaticLayoutBuilderCompat {
          }
 
          builder.setMaxLines(this.maxLines);
-         float spacingAdd = this.lineSpacingAdd;
          // Spacing is only set when it differs from the defaults of add 0 and multiplier 1.
-         if(spacingAdd != 0.0F || this.lineSpacingMultiplier != 1.0F) {
-            builder.setLineSpacing(spacingAdd, this.lineSpacingMultiplier);
+         if(this.lineSpacingAdd != 0.0F || this.lineSpacingMultiplier != 1.0F) {
+            builder.setLineSpacing(this.lineSpacingAdd, this.lineSpacingMultiplier);
          }
 
          // Hyphenation frequency is only applied when more than one line is allowed.
@@ -163,11 +161,10 @@ final class StaticLayoutBuilderCompat {
          this.createConstructorWithReflection();
 
          try {
-            Constructor constructor = (Constructor)androidx.core.util.Preconditions.checkNotNull(StaticLayoutBuilderCompat.constructor);
             Object direction = androidx.core.util.Preconditions.checkNotNull(textDirection);
             // On this path spacing is fixed at multiplier 1 and add 0, the ellipsize mode is null,
             // the ellipsized width equals width, and hyphenation is not applied.
-            layout = (StaticLayout)constructor.newInstance(new Object[]{text, Integer.valueOf(this.start), Integer.valueOf(this.end), this.paint, Integer.valueOf(width), this.alignment, direction, Float.valueOf(1.0F), Float.valueOf(0.0F), Boolean.valueOf(this.includePad), null, Integer.valueOf(width), Integer.valueOf(this.maxLines)});
+            layout = (StaticLayout)androidx.core.util.Preconditions.checkNotNull(constructor).newInstance(new Object[]{text, Integer.valueOf(this.start), Integer.valueOf(this.end), this.paint, Integer.valueOf(width), this.alignment, direction, Float.valueOf(1.0F), Float.valueOf(0.0F), Boolean.valueOf(this.includePad), null, Integer.valueOf(width), Integer.valueOf(this.maxLines)});
          } catch (Exception e) {
             throw new StaticLayoutBuilderCompatException(e);
          }
