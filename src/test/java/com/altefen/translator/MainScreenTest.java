@@ -49,7 +49,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 5, 6 and 10-14 of the main screen. */
+/**
+ * The main screen's copy, share, rating prompts, drawer, ads and consent, recreation and settings.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final String SPANISH = "El perro come una manzana.";

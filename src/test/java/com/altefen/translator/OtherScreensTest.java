@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Job 15, the settings screen, and job 16, the partner banner. */
+/** The settings screen and the partner banner. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
     private static final String MARKET = "market://details?id=com.example.partnerapp";

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 7 and 8: voice input, and speaking the input or the output through the speech server. */
+/** Voice input, and speaking the input or the output through the speech server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SpeechTest.RecordingMediaPlayer.class)
 public class SpeechTest {

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1-4 and 9: translating, swapping, the wrong-language hint, paste or clear, text from other apps. */
+/** Translating, swapping, the wrong-language hint, paste or clear, text from other apps. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateTest {
     private static final String SPANISH = "El perro come una manzana.";
